@@ -1,0 +1,5 @@
+// Stand-in for .NET's System.ComponentModel.EditorBrowsableAttribute.
+package system.ComponentModel;
+
+public record EditorBrowsableAttribute(int state) {
+}

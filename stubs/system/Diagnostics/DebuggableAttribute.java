@@ -1,0 +1,5 @@
+// Stand-in for .NET's System.Diagnostics.DebuggableAttribute.
+package system.Diagnostics;
+
+public record DebuggableAttribute(int modes) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for .NET's System.Diagnostics.DebuggerHiddenAttribute.
+package system.Diagnostics;
+
+public record DebuggerHiddenAttribute() {
+}

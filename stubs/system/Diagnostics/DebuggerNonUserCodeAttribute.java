@@ -1,0 +1,5 @@
+// Stand-in for .NET's System.Diagnostics.DebuggerNonUserCodeAttribute.
+package system.Diagnostics;
+
+public record DebuggerNonUserCodeAttribute() {
+}

@@ -25,9 +25,7 @@ import system.Web.UI.HtmlControls.HtmlHead;
 import system.Web.UI.HtmlTextWriter;
 import system.Web.UI.IParserAccessor;
 import system.Web.UI.OutputCacheParameters;
-import system.Web.UI.Page;
 import system.Web.UI.RenderMethod;
-import system.Web.UI.TemplateControl;
 
 public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypeableImplementable, IRequiresSessionState {
 
@@ -49,15 +47,15 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 	public rdprocess_aspx()
 	{
 		super();
-		((TemplateControl) this).set_AppRelativeVirtualPath("~/rdProcess.aspx");
+		set_AppRelativeVirtualPath("~/rdProcess.aspx");
 		if (!__initialized)
 		{
 			String[] dependencies = new String[1];
 			dependencies[0] = "~/rdProcess.aspx";
-			__fileDependencies = RuntimeHelpers.GetObjectValue(((Page) this).GetWrappedFileDependencies(dependencies));
+			__fileDependencies = RuntimeHelpers.GetObjectValue(GetWrappedFileDependencies(dependencies));
 			__initialized = true;
 		}
-		((Page) this).get_Server().set_ScriptTimeout(30000000);
+		get_Server().set_ScriptTimeout(30000000);
 		if (__outputCacheSettings == null)
 		{
 			OutputCacheParameters parameters = new OutputCacheParameters();
@@ -85,8 +83,8 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 		IParserAccessor __parser = null;
 		Control parsedControl = null;
 		this.InitializeCulture();
-		parsedControl = (Control) __BuildControlheadToFixThemesError();
-		__parser = (IParserAccessor) __ctrl;
+		parsedControl = __BuildControlheadToFixThemesError();
+		__parser = __ctrl;
 		__parser.AddParsedSubObject(parsedControl);
 		MethodInfo renderMethod = System$Web$UI$RenderMethod$System$Void_ASP$rdprocess_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocess_aspxFalse;
 		if (renderMethod == null)
@@ -123,7 +121,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 	private final void __Render__control1(HtmlTextWriter __w, Control parameterContainer)
 	{
 		ActionProcessor ap = null;
-      ap = (ActionProcessor) new ActionProcessor();
+      ap = new ActionProcessor();
       ap.ProcessAction(null, false);
       parameterContainer.get_Controls().get_Item(0).RenderControl(__w);
       __w.Write("\r\n");
@@ -134,7 +132,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 		protected void FrameworkInitialize()
 		{
 			super.FrameworkInitialize();
-			this.__BuildControlTree((rdprocess_aspx) this);
+			this.__BuildControlTree(this);
 			this.AddWrappedFileDependencies(RuntimeHelpers.GetObjectValue(__fileDependencies));
 			this.InitOutputCache(__outputCacheSettings);
 		}
@@ -142,13 +140,13 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 		protected final DefaultProfile get_Profile()
 		{
 			Object cached = null;
-			return (DefaultProfile) ((Page) this).get_Context().get_Profile();
+			return (DefaultProfile) get_Context().get_Profile();
 		}
 
 	protected final global_asax get_ApplicationInstance()
 	{
 		Object cached = null;
-		return (global_asax) ((Page) this).get_Context().get_ApplicationInstance();
+		return (global_asax) get_Context().get_ApplicationInstance();
 	}
 	public int GetTypeHashCode()
 	{
@@ -301,25 +299,25 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 		
 		protected MethodData[] createMethodData(String methodName)
 		{
-			if (methodName.equals(("frameworkinitialize").toLowerCase())) return new MethodData[] {(MethodData)TypeInfo.CreateMethodData("FrameworkInitialize", "FrameworkInitialize", 580, 0, "methodAttr_23", null, "", new ParameterInfo[]{null}, null, 0, 0, 5)};
+			if (methodName.equals(("frameworkinitialize").toLowerCase())) return new MethodData[] {TypeInfo.CreateMethodData("FrameworkInitialize", "FrameworkInitialize", 580, 0, "methodAttr_23", null, "", new ParameterInfo[]{null}, null, 0, 0, 5)};
 		    if (methodName.equals(("get_Profile").toLowerCase()))
 		    {
 		        GenericParameterType[] parameterTypes = null;
-		        return new MethodData[] {(MethodData)TypeInfo.CreateMethodData("get_Profile", "get_Profile", 2052, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.Web.Profile.DefaultProfile", 0, 0, parameterTypes)}, parameterTypes, 0, 0, 0)};
+		        return new MethodData[] {TypeInfo.CreateMethodData("get_Profile", "get_Profile", 2052, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.Web.Profile.DefaultProfile", 0, 0, parameterTypes)}, parameterTypes, 0, 0, 0)};
 		    }
 		    if (methodName.equals(("get_ApplicationInstance").toLowerCase()))
 		    {
 		        GenericParameterType[] parameterTypes = null;
-		        return new MethodData[] {(MethodData)TypeInfo.CreateMethodData("get_ApplicationInstance", "get_ApplicationInstance", 2052, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "ASP.global_asax", 0, 0, parameterTypes)}, parameterTypes, 0, 0, 1)};
+		        return new MethodData[] {TypeInfo.CreateMethodData("get_ApplicationInstance", "get_ApplicationInstance", 2052, 0, null, null, "", new ParameterInfo[]{super.createParameterInfo(null, "ASP.global_asax", 0, 0, parameterTypes)}, parameterTypes, 0, 0, 1)};
 		    }
 			if (methodName.equals(("getTypeHashCode").toLowerCase())) {
 				GenericParameterType[] parameterTypes = null;
-				return new MethodData[] {(MethodData)TypeInfo.CreateMethodData("GetTypeHashCode", "GetTypeHashCode", 582, 0, "methodAttr_24", null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.Int32", 0, 0, parameterTypes)}, parameterTypes, 0, 0, 6)};
+				return new MethodData[] {TypeInfo.CreateMethodData("GetTypeHashCode", "GetTypeHashCode", 582, 0, "methodAttr_24", null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.Int32", 0, 0, parameterTypes)}, parameterTypes, 0, 0, 6)};
 			}
-			if (methodName.equals(("processrequest").toLowerCase())) return new MethodData[] {(MethodData)TypeInfo.CreateMethodData("ProcessRequest", "ProcessRequest", 582, 0, "methodAttr_25", null, "", new ParameterInfo[]{null, super.createParameterInfo("context", "System.Web.HttpContext", 1, 0, null)}, null, 0, 0, 7)};
-			if (methodName.equals(("__BuildControlTree").toLowerCase())) return new MethodData[] {(MethodData)TypeInfo.CreateMethodData("__BuildControlTree", "__BuildControlTree", 1, 0, "methodAttr_22", null, "", new ParameterInfo[]{null, super.createParameterInfo("__ctrl", "ASP.rdprocess_aspx", 1, 0, null)}, null, 0, 0, 3)};
-			if (methodName.equals(("__BuildControlheadToFixThemesError").toLowerCase())) return new MethodData[] {(MethodData)TypeInfo.CreateMethodData("__BuildControlheadToFixThemesError", "__BuildControlheadToFixThemesError", 1, 0, "methodAttr_21", null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, null)}, null, 0, 0, 2)};
-			if (methodName.equals(("__Render__control1").toLowerCase())) return new MethodData[] {(MethodData)TypeInfo.CreateMethodData("__Render__control1", "__Render__control1", 1, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("__w", "System.Web.UI.HtmlTextWriter", 1, 0, null), super.createParameterInfo("parameterContainer", "System.Web.UI.Control", 2, 0, null)}, null, 0, 0, 4)};
+			if (methodName.equals(("processrequest").toLowerCase())) return new MethodData[] {TypeInfo.CreateMethodData("ProcessRequest", "ProcessRequest", 582, 0, "methodAttr_25", null, "", new ParameterInfo[]{null, super.createParameterInfo("context", "System.Web.HttpContext", 1, 0, null)}, null, 0, 0, 7)};
+			if (methodName.equals(("__BuildControlTree").toLowerCase())) return new MethodData[] {TypeInfo.CreateMethodData("__BuildControlTree", "__BuildControlTree", 1, 0, "methodAttr_22", null, "", new ParameterInfo[]{null, super.createParameterInfo("__ctrl", "ASP.rdprocess_aspx", 1, 0, null)}, null, 0, 0, 3)};
+			if (methodName.equals(("__BuildControlheadToFixThemesError").toLowerCase())) return new MethodData[] {TypeInfo.CreateMethodData("__BuildControlheadToFixThemesError", "__BuildControlheadToFixThemesError", 1, 0, "methodAttr_21", null, "", new ParameterInfo[]{super.createParameterInfo(null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, null)}, null, 0, 0, 2)};
+			if (methodName.equals(("__Render__control1").toLowerCase())) return new MethodData[] {TypeInfo.CreateMethodData("__Render__control1", "__Render__control1", 1, 0, null, null, "", new ParameterInfo[]{null, super.createParameterInfo("__w", "System.Web.UI.HtmlTextWriter", 1, 0, null), super.createParameterInfo("parameterContainer", "System.Web.UI.Control", 2, 0, null)}, null, 0, 0, 4)};
 			return null;
 		}
 

@@ -110,7 +110,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 
   public Type _GetType() throws ClassNotFoundException
   {
-    if((((Object)this).getClass() == ((computerClass) != null ? computerClass : (computerClass = Class.forName("My.MyComputer")))))
+    if((this.getClass() == ((computerClass) != null ? computerClass : (computerClass = Class.forName("My.MyComputer")))))
     {
       return __Attrib._INSTANCE;
     } else

@@ -133,7 +133,7 @@ public class FastObjectFactory_app_web_sykfyrr4 extends system.Object implements
 
   public Type _GetType() throws ClassNotFoundException
   {
-    if((((Object)this).getClass() == ((factoryClass) != null ? factoryClass : (factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_sykfyrr4")))))
+    if((this.getClass() == ((factoryClass) != null ? factoryClass : (factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_sykfyrr4")))))
     {
       return __Attrib._INSTANCE;
     } else

@@ -86,7 +86,6 @@ public class App_Web_sykfyrr4Attrib extends ConvertedAssembly implements Cloneab
 	   return 32772;
 	}
 	public ClrUInt8Array GetPublicKey() {
-	   Object bits = null;
    return clr.compiler.ArraysOps.CreateUInt8Array(0);
 	}
 }

@@ -67,12 +67,11 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
 	private final HtmlHead __BuildControlheadToFixThemesError()
 	{
-      HtmlHead control10 = null;
-      control10 = new HtmlHead("head");
-      set_headToFixThemesError(control10);
-      control10.set_ID("headToFixThemesError");
-      control10.set_Visible(false);
-      return control10;
+      HtmlHead head = new HtmlHead("head");
+      set_headToFixThemesError(head);
+      head.set_ID("headToFixThemesError");
+      head.set_Visible(false);
+      return head;
 	}
 	
 	/**
@@ -120,9 +119,8 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
 	private final void __Render__control1(HtmlTextWriter __w, Control parameterContainer)
 	{
-		ActionProcessor ap = null;
-      ap = new ActionProcessor();
-      ap.ProcessAction(null, false);
+		ActionProcessor processor = new ActionProcessor();
+      processor.ProcessAction(null, false);
       parameterContainer.get_Controls().get_Item(0).RenderControl(__w);
       __w.Write("\r\n");
 	}
@@ -139,13 +137,11 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
 		protected final DefaultProfile get_Profile()
 		{
-			Object cached = null;
 			return (DefaultProfile) get_Context().get_Profile();
 		}
 
 	protected final global_asax get_ApplicationInstance()
 	{
-		Object cached = null;
 		return (global_asax) get_Context().get_ApplicationInstance();
 	}
 	public int GetTypeHashCode()

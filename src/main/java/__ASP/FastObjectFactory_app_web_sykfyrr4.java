@@ -27,42 +27,27 @@ public class FastObjectFactory_app_web_sykfyrr4 extends system.Object implements
 
   public static Object Create_ASP_default_aspx()
   {
-    Object objectT = null;
-
-    objectT = new default_aspx();
-    return objectT;
+    return new default_aspx();
   }
 
   public static Object Create_ASP_rdpage_aspx()
   {
-    Object objectT = null;
-
-    objectT = new rdpage_aspx();
-    return objectT;
+    return new rdpage_aspx();
   }
 
   public static Object Create_ASP_rdprocess_aspx()
   {
-    Object objectT = null;
-
-    objectT = new rdprocess_aspx();
-    return objectT;
+    return new rdprocess_aspx();
   }
 
   public static Object Create_ASP_rdpageasync_aspx()
   {
-    Object objectT = null;
-
-    objectT = new rdpageasync_aspx();
-    return objectT;
+    return new rdpageasync_aspx();
   }
 
   public static Object Create_ASP_rdlogon_aspx()
   {
-    Object objectT = null;
-
-    objectT = new rdlogon_aspx();
-    return objectT;
+    return new rdlogon_aspx();
   }
 
   public static class __Attrib extends TypeInfo implements Cloneable

@@ -30,7 +30,7 @@ import system.Web.UI.RenderMethod;
 public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypeableImplementable, IRequiresSessionState {
 
 	private static Class rdprocessAspxClass;
-  public static MethodInfo System$Web$UI$RenderMethod$System$Void_ASP$rdprocess_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocess_aspxFalse;
+  public static MethodInfo renderControl1Method;
   private static Type rdprocessAspxType;
 
 
@@ -85,11 +85,11 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 		parsedControl = __BuildControlheadToFixThemesError();
 		__parser = __ctrl;
 		__parser.AddParsedSubObject(parsedControl);
-		MethodInfo renderMethod = System$Web$UI$RenderMethod$System$Void_ASP$rdprocess_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocess_aspxFalse;
+		MethodInfo renderMethod = renderControl1Method;
 		if (renderMethod == null)
 		{
 			renderMethod = MethodInfo.CreateMethodInfo("__Render__control1(System.Web.UI.HtmlTextWriter;System.Web.UI.Control;)", ((rdprocessAspxType != null)? rdprocessAspxType: (rdprocessAspxType = Type.GetType("ASP.rdprocess_aspx", true))));
-			System$Web$UI$RenderMethod$System$Void_ASP$rdprocess_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocess_aspxFalse = renderMethod;
+			renderControl1Method = renderMethod;
 		}
 		__ctrl.SetRenderMethodDelegate(__Impl0.CreateInstance(this, renderMethod));
 	}

@@ -42,13 +42,13 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
       _INSTANCE = new __Attrib();
     }
 
-    public Object[]  typeCustomAttribs(Type varType, boolean flag)
+    public Object[]  typeCustomAttribs(Type varType, boolean inherit)
     {
       Object[] customAttributes = new Object[2];
 
       if(varType.IsAssignableFrom((typeGeneratedCodeAttribute) != null ? typeGeneratedCodeAttribute : (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
       {
-        if(!flag)
+        if(!inherit)
         {
           customAttributes[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
         } else if(varType != null)
@@ -58,7 +58,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
       }
       if(varType.IsAssignableFrom((typeEditorBrowsableAttribute) != null ? typeEditorBrowsableAttribute : (typeEditorBrowsableAttribute = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true))))
       {
-        if(!flag)
+        if(!inherit)
         {
           customAttributes[1] = new EditorBrowsableAttribute(1);
         } else if(varType != null)
@@ -75,13 +75,13 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
       super.addBaseType("Microsoft.VisualBasic.Devices.ServerComputer");
     }
 
-    public Object[]  constrAttr_1(Type varType, boolean flag)
+    public Object[]  constrAttr_1(Type varType, boolean inherit)
     {
       Object[] customAttributes = new Object[2];
 
       if(varType.IsAssignableFrom((typeDebuggerHiddenAttribute) != null ? typeDebuggerHiddenAttribute : (typeDebuggerHiddenAttribute = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true))))
       {
-        if(!flag)
+        if(!inherit)
         {
           customAttributes[0] = new DebuggerHiddenAttribute();
         } else if(varType != null)
@@ -91,7 +91,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
       }
       if(varType.IsAssignableFrom((typeEditorBrowsableAttribute) != null ? typeEditorBrowsableAttribute : (typeEditorBrowsableAttribute = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true))))
       {
-        if(!flag)
+        if(!inherit)
         {
           customAttributes[1] = new EditorBrowsableAttribute(1);
         } else if(varType != null)

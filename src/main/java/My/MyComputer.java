@@ -134,9 +134,9 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
     }
   }
 
-  public MyComputer(ITypeable typeInfo)
+  public MyComputer(ITypeable clrNewMarker)
   {
-    super(typeInfo);
+    super(clrNewMarker);
   }
 
   // Rethrows any throwable without declaring it, so writeObject keeps its signature

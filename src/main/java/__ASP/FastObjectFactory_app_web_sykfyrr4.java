@@ -142,9 +142,9 @@ public class FastObjectFactory_app_web_sykfyrr4 extends system.Object implements
     }
   }
 
-  public FastObjectFactory_app_web_sykfyrr4(ITypeable typeInfo)
+  public FastObjectFactory_app_web_sykfyrr4(ITypeable clrNewMarker)
   {
-    super(typeInfo);
+    super(clrNewMarker);
   }
 
   // Rethrows any throwable without declaring it, so writeObject keeps its signature
